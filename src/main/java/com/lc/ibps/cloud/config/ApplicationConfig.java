@@ -1,0 +1,4 @@
+package com.lc.ibps.cloud.config;
+
+public class ApplicationConfig {
+}
